@@ -9,7 +9,6 @@ public class LannozoPlayer extends View
 	public LannozoPlayer(Activity activity)
 	{
 		super(activity);
-		setFocusable(true);
 		setFocusableInTouchMode(true);
 	}
 }
