@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app in its host, Robolectric, and prints what it logs and its advertising id:
- * mvn test -Dtest=Launch -Drobolectric.logging=stdout
+ * mvn -q test -Dtest=Launch -Drobolectric.logging=stdout
  * Its name keeps it out of the default test run.
  */
 @RunWith(RobolectricTestRunner.class)
