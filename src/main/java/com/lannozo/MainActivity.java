@@ -129,7 +129,6 @@ public class MainActivity extends UnityPlayerNativeActivity
 	//// FIREBASE / FCM METHOD PROVIDERS
 	public static String getFirebaseToken()
 	{
-		String _token = null;
 		// Reflection keeps the Firebase plugin optional. A missing class, a missing method or a
 		// failed call all end in null.
 		try{
@@ -138,7 +137,7 @@ public class MainActivity extends UnityPlayerNativeActivity
 			return (String)_method.invoke(null);
 		} catch (Exception e){ }
 
-		return _token;
+		return null;
 	}
 
 	private static void refreshFBNotificationsToken(String tokenValue)
